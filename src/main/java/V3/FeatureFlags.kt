@@ -1,0 +1,7 @@
+package V3
+
+internal interface FeatureFlags {
+    fun hidesAds(): Boolean
+    fun showsHouseAds(): Boolean
+    fun showsMoreApps(): Boolean
+}

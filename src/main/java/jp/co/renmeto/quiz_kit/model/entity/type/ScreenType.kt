@@ -1,0 +1,3 @@
+package jp.co.renmeto.quiz_kit.model.entity.type
+
+enum class ScreenType { QUESTION }

@@ -1,0 +1,3 @@
+package jp.co.renmeto.quiz_kit.model.question
+
+enum class AnswerKind { MARU, BATSU }
