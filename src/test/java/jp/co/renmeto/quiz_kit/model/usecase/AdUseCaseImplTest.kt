@@ -60,6 +60,7 @@ class AdUseCaseImplTest {
         RandomSource.random = FixedRandom(1)
         val moreApps = "More apps from the developer"
         assertEquals(moreApps, useCase(showsHouseAds = true, showsMoreApps = true).topAdBanner(study, screen)!!.titleTextString)
+        assertEquals("Arithmetic: quick sums", useCase(showsHouseAds = true).topAdBanner(study, screen)!!.titleTextString)
         RandomSource.random = FixedRandom(0)
         assertEquals("Vocabulary: words every day", useCase(showsHouseAds = true, showsMoreApps = true, listBannerAdSpot = listSpot).topAdBanner(study, screen)!!.titleTextString)
         assertSame(listSpot, useCase(showsMoreApps = true, listBannerAdSpot = listSpot).topAdBanner(study, screen)!!.adSpot)
