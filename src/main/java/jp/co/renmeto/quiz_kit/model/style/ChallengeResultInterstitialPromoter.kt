@@ -11,7 +11,6 @@ internal class ChallengeResultInterstitialPromoter : ResultViewHolder.Interstiti
     override fun promote(activity: QuestionActivity) {
         // Builds a new dialog on each call and shows it under the tag "resultInterstitial" in the
         // activity's fragment manager.
-        val interstitialDialog = InterstitialDialog.factory(activity)
-        interstitialDialog.show(activity.supportFragmentManager, "resultInterstitial")
+        InterstitialDialog.factory(activity).show(activity.supportFragmentManager, "resultInterstitial")
     }
 }
