@@ -143,7 +143,7 @@ internal class AdUseCaseImpl (
      */
     private fun openHouseAd(ad: AppHouseAd) {
         if (ConnectivityChecker.isOnline(activity)) {
-            ad.promote(this@AdUseCaseImpl.activity)
+            ad.promote(activity)
         } else {
             Toast.makeText(activity, string.offlinePrompt, Toast.LENGTH_LONG).show()
         }
