@@ -130,10 +130,10 @@ internal class AdUseCaseImpl (
      * Opens the more-apps list only when online; otherwise shows the offline prompt as a long
      * toast.
      */
-    private fun openMoreApps(screenName: String, param: String) {
+    private fun openMoreApps(screenName: String, studyId: String) {
         if (ConnectivityChecker.isOnline(activity)) {
             QuizApplication.instance().appManager().openMoreApplications(activity)
-            QuizKit.tracker().trackEvent(activity, "more_apps", "at/" + screenName + "/" + param)
+            QuizKit.tracker().trackEvent(activity, "more_apps", "at/" + screenName + "/" + studyId)
         } else {
             Toast.makeText(activity, string.offlinePrompt, Toast.LENGTH_LONG).show()
         }
